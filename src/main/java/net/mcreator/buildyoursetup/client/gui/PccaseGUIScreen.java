@@ -1,0 +1,12 @@
+package net.mcreator.buildyoursetup.client.gui;
+
+import net.mcreator.buildyoursetup.world.inventory.PccaseGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PccaseGUIScreen extends AbstractContainerScreen<PccaseGUIMenu> {
+	public PccaseGUIScreen(PccaseGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.buildyoursetup.world.inventory;
+
+import net.mcreator.buildyoursetup.init.BuildYourSetupModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class PccaseGUIMenu extends AbstractContainerMenu {
+	public PccaseGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BuildYourSetupModMenus.PCCASE_GUI.get(), id);
+	}
+}
