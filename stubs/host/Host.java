@@ -3,7 +3,11 @@ package host;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -16,6 +20,7 @@ public class Host {
 			System.out.println("tab " + id + ": " + tab.title.key() + ", icon " + itemId(tab.icon.get().item()));
 			tab.displayItems().forEach(item -> System.out.println("\t" + itemId(item)));
 		});
+		ForgeRegistries.MENU_TYPES.forEach((id, type) -> System.out.println("menu " + id + " shows " + open(type).getClass().getSimpleName()));
 	}
 
 	public static void load(Class<?> modClass) throws Exception {
@@ -31,6 +36,11 @@ public class Host {
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						method.invoke(null, new FMLClientSetupEvent());
 		}
+	}
+
+	public static Object open(MenuType<?> type) {
+		Inventory inventory = new Inventory();
+		return MenuScreens.SCREENS.get(type).create(type.create(0, inventory, new FriendlyByteBuf()), inventory, null);
 	}
 
 	private static Object itemId(Object item) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import host.Host;
 import java.util.List;
 import net.mcreator.buildyoursetup.BuildYourSetupMod;
+import net.mcreator.buildyoursetup.client.gui.PccaseGUIScreen;
+import net.mcreator.buildyoursetup.world.inventory.PccaseGUIMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -35,5 +37,13 @@ public class BuildYourSetupModTest {
 		assertSame(BuildYourSetupModItems.NVIDIA_GE_FORCE_RTX_4090.get(), tab.icon.get().item());
 		assertEquals(21, ForgeRegistries.ITEMS.size());
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab.displayItems());
+	}
+
+	@Test
+	public void pccaseGuiOpensItsScreenWhichPutsPushedStateInItsMenu() {
+		assertSame(PccaseGUIScreen.class, Host.open(BuildYourSetupModMenus.PCCASE_GUI.get()).getClass());
+		PccaseGUIMenu menu = new PccaseGUIMenu(0, null, null);
+		new PccaseGUIScreen(menu, null, null).updateMenuState(0, "fan", 2);
+		assertEquals(2, menu.menuState.get("0:fan"));
 	}
 }
